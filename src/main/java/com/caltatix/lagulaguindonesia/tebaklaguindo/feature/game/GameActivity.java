@@ -1,0 +1,327 @@
+package com.caltatix.lagulaguindonesia.tebaklaguindo.feature.game;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.caltatix.lagulaguindonesia.tebaklaguindo.R;
+import com.caltatix.lagulaguindonesia.tebaklaguindo.base.BaseActivity;
+import com.caltatix.lagulaguindonesia.tebaklaguindo.data.SongCatalog;
+import com.caltatix.lagulaguindonesia.tebaklaguindo.feature.result.sekilas.ResultActivity;
+
+import java.util.concurrent.TimeUnit;
+
+public class GameActivity extends BaseActivity implements GameView,View.OnClickListener {
+    private TextView tvTime;
+    private TextView tvAnswer1;
+    private TextView tvAnswer2;
+    private TextView tvAnswer3;
+    private ProgressBar progressTimer;
+    private TextView tvAnswer4;
+    private TextView tvScore;
+    private TextView btnPlay;
+    private TextView btnPass;
+    private TextView btnFifty;
+
+    private int score = 0;
+
+    private int maxWrong = 2;
+    private int wrongCount = 0;
+    /**
+     * initTimeLimit replaces this value before the timer starts.
+     */
+    private long timeLimitMs = 60 * 1000; //in ms
+
+    int bonusPoints = 5;
+
+    CountDownTimer countDownTimer;
+    private GamePresenter presenter;
+    private boolean finished = false;
+    private int questionIndex = 0;
+
+    public GameActivity() {
+    }
+
+    private String formatTime(long millis) {
+        String formatted = String.format("%02d:%02d",
+                TimeUnit.MILLISECONDS.toMinutes(millis),
+                TimeUnit.MILLISECONDS.toSeconds(millis) -
+                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
+
+        return formatted;
+    }
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, GameActivity.class);
+        context.startActivity(starter);
+    }
+
+    private void initProgressBar() {
+        // The bar counts whole seconds, so 180000 ms gives a maximum of 180.
+        progressTimer.setMax((int) timeLimitMs / 1000);
+        progressTimer.setProgress((int) timeLimitMs / 1000);
+    }
+
+    private void startTimer() {
+
+        countDownTimer = new CountDownTimer(timeLimitMs, 1000) {
+            @Override
+            public void onTick(long millis) {
+                tvTime.setText(formatTime(millis));
+                progressTimer.setProgress((int) (millis / 1000));
+
+            }
+
+            @Override
+            public void onFinish() {
+                // finished keeps the result screen from opening twice if wrong answers already
+                // ended the game.
+                if (!finished) {
+                    finished = true;
+                    openResult();
+                    Toast.makeText(getApplicationContext(), "Waktu anda telah habis!", Toast.LENGTH_SHORT).show();
+                }
+            }
+        };
+        countDownTimer.start();
+    }
+
+    private void initTimeLimit() {
+
+        String time = String.valueOf(3);
+        // Minutes are turned into milliseconds: 3 * 60 * 1000 = 180000.
+        timeLimitMs = Integer.parseInt(time) * 60 * 1000;
+    }
+
+    private void openResult() {
+        ResultActivity.start(this, score);
+    }
+
+    @Override
+    public void bindViews() {
+        progressTimer = (ProgressBar) findViewById(R.id.progressTimer);
+        tvTime = (TextView) findViewById(R.id.tvTime);
+        tvAnswer1 = (TextView) findViewById(R.id.tvAnswer1);
+        tvAnswer2 = (TextView) findViewById(R.id.tvAnswer2);
+        tvAnswer3 = (TextView) findViewById(R.id.tvAnswer3);
+        tvAnswer4 = (TextView) findViewById(R.id.tvAnswer4);
+        tvScore = (TextView) findViewById(R.id.tvScore);
+        btnFifty = (TextView) findViewById(R.id.btnFivety);
+        btnPass = (TextView) findViewById(R.id.btnPass);
+        btnPlay = (TextView) findViewById(R.id.btnPlay);
+    }
+
+    @Override
+    public void hideWrongAnswers(int random1, int random2) {
+        btnFifty.setEnabled(false);
+        btnFifty.setBackgroundResource(R.drawable.round_shape_gray);
+        // The non-short-circuit | behaves the same as || here; each slot is cleared when either
+        // index names it.
+        if (0 == random1 | 0 == random2) {
+            tvAnswer1.setText("");
+        }
+        if (1 == random1 | 1 == random2) {
+            tvAnswer2.setText("");
+        }
+        if (2 == random1 | 2 == random2) {
+            tvAnswer3.setText("");
+        }
+        if (3 == random1 | 3 == random2) {
+            tvAnswer4.setText("");
+        }
+    }
+
+    /**
+     * result is 0 for correct and anything else for wrong; the next question waits 2500 ms so the
+     * feedback toast can be seen.
+     */
+    void showFeedback(final int result) {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (result == 0) {
+                    // The answered index is saved before moving on, so loadIndex resumes at the
+                    // following song.
+                    presenter.saveIndex(questionIndex);
+                    questionIndex++;
+                    score += bonusPoints;
+                    showQuestion();
+                } else {
+                    presenter.saveIndex(questionIndex);
+                    questionIndex++;
+                    wrongCount++;
+                    // With maxWrong at 2, the second wrong answer ends the game.
+                    if (wrongCount >= maxWrong) {
+                        finished = true;
+                        openResult();
+                    } else {
+                        showQuestion();
+                    }
+                }
+            }
+        }, 2500);
+
+        LayoutInflater inflater = getLayoutInflater();
+        View layout = inflater.inflate(R.layout.view_status_game, (ViewGroup) findViewById(R.id.llParent));
+        TextView tvTitle = (TextView) layout.findViewById(R.id.lbltitle);
+        TextView lbltitle = (TextView) layout.findViewById(R.id.lblbonus_coin);
+        ImageView ivEmoticon = (ImageView) layout.findViewById(R.id.ivEmoticon);
+
+        if (result == 0) {
+            ivEmoticon.setImageResource(R.drawable.ic_benar);
+            lbltitle.setText("+" + bonusPoints);
+            tvTitle.setText("Jawaban anda benar");
+        } else {
+            ivEmoticon.setImageResource(R.drawable.ic_salah);
+            lbltitle.setText("+0");
+            tvTitle.setText("Jawaban anda salah");
+        }
+
+        Toast t = new Toast(getApplicationContext());
+        t.setDuration(Toast.LENGTH_SHORT);
+        t.setGravity(Gravity.CENTER_VERTICAL, 0, 0);
+        t.setView(layout);
+        t.show();
+    }
+
+    @Override
+    public void showQuestion() {
+        // questionIndex is 1-based, so after the last song it wraps back to 1 rather than 0.
+        if (questionIndex >= SongCatalog.songResIds.length) {
+            questionIndex = 1;
+            presenter.saveIndex(questionIndex);
+        }
+
+        presenter.pickOptions(questionIndex);
+        presenter.playSong(questionIndex);
+
+        // selectedIds must already hold four entries from pickOptions before these lines run.
+        tvAnswer1.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(0)]);
+        tvAnswer2.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(1)]);
+        tvAnswer3.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(2)]);
+        tvAnswer4.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(3)]);
+        tvScore.setText("" + score);
+    }
+
+    @Override
+    public void onPass() {
+        btnPass.setEnabled(false);
+        btnPass.setBackgroundResource(R.drawable.round_shape_gray);
+        presenter.saveIndex(questionIndex);
+        questionIndex++;
+        showQuestion();
+    }
+
+    @Override
+    public void onCorrect() {
+        presenter.stopMusic();
+        presenter.playApplause();
+        showFeedback(0);
+    }
+
+    @Override
+    public void setClickListeners() {
+        tvAnswer1.setOnClickListener(this);
+        tvAnswer2.setOnClickListener(this);
+        tvAnswer3.setOnClickListener(this);
+        tvAnswer4.setOnClickListener(this);
+        btnFifty.setOnClickListener(this);
+        btnPass.setOnClickListener(this);
+        btnPlay.setOnClickListener(this);
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v == btnPlay) {
+            presenter.playSong(questionIndex);
+        } else if (v == btnPass) {
+            presenter.skip();
+        } else if (v == btnFifty) {
+            presenter.fiftyFifty(questionIndex);
+        } else if (v == tvAnswer1) {
+            presenter.checkAnswer(questionIndex, SongCatalog.selectedIds.get(0));
+        } else if (v == tvAnswer2) {
+            presenter.checkAnswer(questionIndex, SongCatalog.selectedIds.get(1));
+        } else if (v == tvAnswer3) {
+            presenter.checkAnswer(questionIndex, SongCatalog.selectedIds.get(2));
+        } else if (v == tvAnswer4) {
+            presenter.checkAnswer(questionIndex, SongCatalog.selectedIds.get(3));
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_game);
+
+        // inGame is declared in BaseActivity.
+        inGame = true;
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        presenter = new GamePresenter(this);
+        presenter.setContext(this);
+        // A stored value of n resumes at n + 1; a fresh install reads 0 and starts at 1.
+        questionIndex = presenter.loadIndex();
+
+        presenter.pickOptions(questionIndex);
+        // start() binds the views, which must happen before showQuestion touches them and before
+        // the progress bar is set up below.
+        presenter.start();
+
+        initTimeLimit();
+        initProgressBar();
+        startTimer();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        presenter.stopMusic();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        presenter.stopMusic();
+
+        // Leaving the screen ends the game outright, and no result is shown.
+        this.finish();
+    }
+
+    @Override
+    public void onIncorrect() {
+        presenter.stopMusic();
+        presenter.playBoo();
+        showFeedback(1);
+    }
+}

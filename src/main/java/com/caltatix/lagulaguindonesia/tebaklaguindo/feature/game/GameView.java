@@ -1,0 +1,11 @@
+package com.caltatix.lagulaguindonesia.tebaklaguindo.feature.game;
+
+import com.caltatix.lagulaguindonesia.tebaklaguindo.base.BaseView;
+
+public interface GameView extends BaseView {
+    void showQuestion();
+    void onCorrect();
+    void onIncorrect();
+    void onPass();
+    void hideWrongAnswers(int random1, int random2);
+}
