@@ -199,7 +199,7 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
     @Override
     public void showQuestion() {
         // questionIndex is 1-based, so after the last song it wraps back to 1 rather than 0.
-        if (questionIndex >= SongCatalog.songResIds.length) {
+        if (questionIndex > SongCatalog.songResIds.length) {
             questionIndex = 1;
             presenter.saveIndex(questionIndex);
         }

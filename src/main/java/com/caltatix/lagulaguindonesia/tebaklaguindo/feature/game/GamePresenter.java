@@ -123,8 +123,9 @@ public class GamePresenter {
         mediaPlayer = MediaPlayer.create(context, R.raw.applause);
         mediaPlayer.setVolume(0.8f, 0.8f);
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mediaPlayer.start();
 
-        // create() has already prepared the player, so this listener may never fire.
+        // create() has already prepared the player, so this listener never fires; start() plays it.
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
@@ -167,6 +168,7 @@ public class GamePresenter {
         mediaPlayer = MediaPlayer.create(context, R.raw.boo);
         mediaPlayer.setVolume(0.8f, 0.8f);
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        mediaPlayer.start();
 
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override

@@ -133,6 +133,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         howPlayButton.setOnClickListener(this);
         favoriteButton.setOnClickListener(this);
         duelButton.setOnClickListener(this);
+        leaderboardButton.setOnClickListener(this);
         moreAppsButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
     }

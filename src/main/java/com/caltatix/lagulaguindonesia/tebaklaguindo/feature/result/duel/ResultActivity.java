@@ -1,5 +1,7 @@
 package com.caltatix.lagulaguindonesia.tebaklaguindo.feature.result.duel;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,6 +28,15 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
             totalMeTop, totalMeBottom, totalYouTop, totalYouBottom;
     private ImageButton btnHome;
     private ImageButton btnReload;
+
+    public static void start(Context context, int scoreMe, int scoreYou, int totalMe, int totalYou) {
+        Intent intent = new Intent(context, ResultActivity.class);
+        intent.putExtra("scoreMe", scoreMe);
+        intent.putExtra("scoreYou", scoreYou);
+        intent.putExtra("totalMe", totalMe);
+        intent.putExtra("totalYou", totalYou);
+        context.startActivity(intent);
+    }
 
     @Override
     public void initViews() {

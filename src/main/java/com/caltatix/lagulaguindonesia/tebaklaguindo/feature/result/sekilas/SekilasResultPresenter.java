@@ -31,7 +31,7 @@ public class SekilasResultPresenter {
         // The strict comparison means an equal score is not saved again and shows no toast. For
         // example, a stored 10 with a new 10 does nothing, while a new 11 replaces it.
         if (prefs.getInt(AppConstants.scoreFileSuffix) < score) {
-            prefs.putInt2(AppConstants.scoreFileSuffix, score);
+            prefs.putInt(AppConstants.scoreFileSuffix, score);
             view.showHighScoreSaved();
         }
     }
