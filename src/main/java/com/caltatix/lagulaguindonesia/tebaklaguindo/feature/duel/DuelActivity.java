@@ -93,8 +93,9 @@ public class DuelActivity extends BaseActivity implements GameView, View.OnClick
         presenter.playSong(questionIndex);
 
         for (int i = 0; i < 4; i++) {
-            meAnswers[i].setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(i)]);
-            youAnswers[i].setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(i)]);
+            String title = SongCatalog.songTitles[SongCatalog.selectedIds.get(i)];
+            meAnswers[i].setText(title);
+            youAnswers[i].setText(title);
         }
         tvScoreMe.setText("" + meScore);
         tvScoreYou.setText("" + youScore);
