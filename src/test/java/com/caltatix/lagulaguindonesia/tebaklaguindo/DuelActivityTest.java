@@ -74,8 +74,8 @@ public class DuelActivityTest {
         assertEquals(0, result.getIntExtra("scoreYou", -1));
         assertTrue(duel.isFinishing());
         ResultActivity resultScreen = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
-        assertEquals("You Win", text(resultScreen, R.id.tvStatus2));
-        assertEquals("You Lose", text(resultScreen, R.id.tvStatus1));
+        assertEquals("You Win", text(resultScreen, R.id.tvStatus1));
+        assertEquals("You Lose", text(resultScreen, R.id.tvStatus2));
         assertEquals("1", text(resultScreen, R.id.tvTotalMe2));
         assertEquals("0", text(resultScreen, R.id.tvTotalYou1));
 

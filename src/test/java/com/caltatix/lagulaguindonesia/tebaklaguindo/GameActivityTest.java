@@ -84,6 +84,7 @@ public class GameActivityTest {
 
         answer(1, false);
         assertEquals(R.raw.boo, Sounds.lastResId());
+        assertTrue(Sounds.last().isPlaying());
         assertTrue(ShadowToast.showedCustomToast("+0", R.id.lblbonus_coin));
         idle(2500);
         assertEquals(SongCatalog.songResIds[1], Sounds.lastResId());
@@ -99,6 +100,7 @@ public class GameActivityTest {
     public void rightAnswerScoresFiveWithApplauseAndPlaysTheNextSong() {
         startGame();
 
+        answer(1, true);
         answer(1, true);
 
         assertEquals(R.raw.applause, Sounds.lastResId());
@@ -133,6 +135,24 @@ public class GameActivityTest {
 
         assertEquals(5, resultOpened().getIntExtra("score", -1));
         assertEquals("Waktu anda telah habis!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void nothingFollowsAnAnswerOnceTheGameEndedDuringTheWait() {
+        startGame();
+        idle(179_000);
+        answer(1, false);
+        idle(2500);
+        resultOpened();
+        assertEquals(null, shadowOf(game).getNextStartedActivity());
+        assertEquals(R.raw.boo, Sounds.lastResId());
+
+        ActivityController<GameActivity> left = Robolectric.buildActivity(GameActivity.class).setup();
+        game = left.get();
+        answer(1, true);
+        left.pause();
+        idle(2500);
+        assertEquals(R.raw.applause, Sounds.lastResId());
     }
 
     @Test

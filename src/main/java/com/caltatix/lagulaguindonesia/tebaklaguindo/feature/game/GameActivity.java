@@ -49,6 +49,7 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
     CountDownTimer countDownTimer;
     private GamePresenter presenter;
     private boolean finished = false;
+    private boolean waiting = false;
     private int questionIndex = 0;
 
     public GameActivity() {
@@ -148,9 +149,17 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
      * feedback toast can be seen.
      */
     void showFeedback(final int result) {
+        // Taps during the wait count for nothing, so one answer moves on only once.
+        waiting = true;
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A game that ended during the wait, by leaving the screen or by the timer, stays
+                // ended.
+                if (finished || isFinishing()) {
+                    return;
+                }
+                waiting = false;
                 if (result == 0) {
                     // The answered index is saved before moving on, so loadIndex resumes at the
                     // following song.
@@ -250,6 +259,9 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
 
     @Override
     public void onClick(View v) {
+        if (waiting) {
+            return;
+        }
         if (v == btnPlay) {
             presenter.playSong(questionIndex);
         } else if (v == btnPass) {

@@ -104,6 +104,8 @@ public class GamePresenter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
 
     }
@@ -136,7 +138,7 @@ public class GamePresenter {
             @Override
             public void onCompletion(MediaPlayer mp) {
                 // Released here, but the field still points to this player; stopMusic's later
-                // stop() can throw, and that exception is caught there.
+                // stop() can throw, and that exception is caught there before the field is reset.
                 mp.release();
             }
         });

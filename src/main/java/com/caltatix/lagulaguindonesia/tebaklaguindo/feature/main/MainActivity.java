@@ -93,7 +93,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         @Override
                         public void a(com.google.android.gms.games.c.j.b scoms) {
                             try {
-                                int temp = Integer.parseInt(scoms.c() + "");
+                                int temp = (int) scoms.c().e();
                                 presenter.saveHighScore(temp);
                             } catch (Exception e) {
                                 e.printStackTrace();

@@ -57,7 +57,7 @@ public class MainPresenter {
 
     public void stopMusic() {
         // Sets player to null after release, so later calls skip it. An exception from stop is
-        // logged, and release and the reset to null are then skipped.
+        // logged, and the player is still released and reset to null.
         try {
             if (player != null) {
                 player.stop();
@@ -66,6 +66,8 @@ public class MainPresenter {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            player.release();
+            player = null;
         }
     }
 

@@ -70,16 +70,16 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
         // both totals unchanged.
         if (scoreMe > scoreYou) {
             totalMe++;
-            statusMe.setText("You Lose");
-            statusMe.setTextColor(Color.parseColor("#FFFFFF"));
-            statusYou.setText("You Win");
-            statusYou.setTextColor(Color.parseColor("#E74C3C"));
-        } else if (scoreMe < scoreYou) {
-            totalYou++;
             statusMe.setText("You Win");
             statusMe.setTextColor(Color.parseColor("#E74C3C"));
             statusYou.setText("You Lose");
             statusYou.setTextColor(Color.parseColor("#FFFFFF"));
+        } else if (scoreMe < scoreYou) {
+            totalYou++;
+            statusMe.setText("You Lose");
+            statusMe.setTextColor(Color.parseColor("#FFFFFF"));
+            statusYou.setText("You Win");
+            statusYou.setTextColor(Color.parseColor("#E74C3C"));
         } else {
             statusMe.setText("DRAW");
             statusMe.setTextColor(Color.parseColor("#f5db17"));
