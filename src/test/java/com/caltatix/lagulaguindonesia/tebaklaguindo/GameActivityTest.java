@@ -194,7 +194,7 @@ public class GameActivityTest {
 
     @Test
     public void resultSavesOnlyAHigherScore() {
-        prefs.putInt(AppConstants.scoreFileSuffix, 10);
+        prefs.putInt(AppConstants.highScoreKey, 10);
         ResultActivity equal = Robolectric.buildActivity(ResultActivity.class,
                 new Intent(app, ResultActivity.class).putExtra("score", 10)).setup().get();
         assertEquals(0, ShadowToast.shownToastCount());
@@ -203,7 +203,7 @@ public class GameActivityTest {
                 new Intent(app, ResultActivity.class).putExtra("score", 15)).setup().get();
 
         assertEquals("15", ((TextView) higher.findViewById(R.id.tvScore)).getText().toString());
-        assertEquals(15, prefs.getInt(AppConstants.scoreFileSuffix));
+        assertEquals(15, prefs.getInt(AppConstants.highScoreKey));
         assertTrue(ShadowToast.showedCustomToast("Skor tertinggi berhasil di update", R.id.lblmessage));
         higher.findViewById(R.id.btnBack).performClick();
         assertTrue(higher.isFinishing());

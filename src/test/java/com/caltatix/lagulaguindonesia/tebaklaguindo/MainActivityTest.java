@@ -61,7 +61,7 @@ public class MainActivityTest {
         controller.pause().resume();
 
         assertEquals("9000", ((TextView) main.findViewById(R.id.tvScore)).getText().toString());
-        assertEquals(9000, new PrefsHelper(app).getInt(AppConstants.scoreFileSuffix));
+        assertEquals(9000, new PrefsHelper(app).getInt(AppConstants.highScoreKey));
     }
 
     @Test

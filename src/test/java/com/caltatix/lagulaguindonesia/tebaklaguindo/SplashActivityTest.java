@@ -19,7 +19,7 @@ public class SplashActivityTest {
 
     @Test
     public void splashOpensMainScreenWithStoredHighScore() throws Exception {
-        new PrefsHelper(RuntimeEnvironment.getApplication()).putInt(AppConstants.scoreFileSuffix, 25);
+        new PrefsHelper(RuntimeEnvironment.getApplication()).putInt(AppConstants.highScoreKey, 25);
 
         MainActivity main = AppStart.launch();
 

@@ -6,6 +6,6 @@ public class AppConstants {
      */
     public static  String sharedKey="YOUR_SHARED_KEY";
 
-    public static String scoreFileSuffix = ".score";
+    public static String highScoreKey = ".score";
 
 }

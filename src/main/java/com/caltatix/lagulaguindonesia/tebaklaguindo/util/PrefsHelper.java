@@ -12,18 +12,17 @@ public class PrefsHelper {
         prefs = getDefaultPrefs(context);
     }
 
-    public int getInt(String s) {
+    public int getInt(String key) {
         // A missing key reads as 0.
-        int intVal = prefs.getInt(s, 0);
-        return intVal;
+        return prefs.getInt(key, 0);
     }
 
     public SharedPreferences getDefaultPrefs(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public void putInt(String s, int i) {
+    public void putInt(String key, int value) {
         // apply() writes in the background, so a crash right after this call can lose the value.
-        prefs.edit().putInt(s, i).apply();
+        prefs.edit().putInt(key, value).apply();
     }
 }

@@ -144,7 +144,7 @@ public class DuelActivity extends BaseActivity implements GameView, View.OnClick
      * A duel has no 50:50.
      */
     @Override
-    public void hideWrongAnswers(int random1, int random2) {
+    public void hideWrongAnswers(int wrongSlot1, int wrongSlot2) {
     }
 
     private void startTimer() {

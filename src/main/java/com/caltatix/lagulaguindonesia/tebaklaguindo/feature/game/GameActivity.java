@@ -125,21 +125,21 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
     }
 
     @Override
-    public void hideWrongAnswers(int random1, int random2) {
+    public void hideWrongAnswers(int wrongSlot1, int wrongSlot2) {
         btnFifty.setEnabled(false);
         btnFifty.setBackgroundResource(R.drawable.round_shape_gray);
         // The non-short-circuit | behaves the same as || here; each slot is cleared when either
         // index names it.
-        if (0 == random1 | 0 == random2) {
+        if (0 == wrongSlot1 | 0 == wrongSlot2) {
             tvAnswer1.setText("");
         }
-        if (1 == random1 | 1 == random2) {
+        if (1 == wrongSlot1 | 1 == wrongSlot2) {
             tvAnswer2.setText("");
         }
-        if (2 == random1 | 2 == random2) {
+        if (2 == wrongSlot1 | 2 == wrongSlot2) {
             tvAnswer3.setText("");
         }
-        if (3 == random1 | 3 == random2) {
+        if (3 == wrongSlot1 | 3 == wrongSlot2) {
             tvAnswer4.setText("");
         }
     }
@@ -185,16 +185,16 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.view_status_game, (ViewGroup) findViewById(R.id.llParent));
         TextView tvTitle = (TextView) layout.findViewById(R.id.lbltitle);
-        TextView lbltitle = (TextView) layout.findViewById(R.id.lblbonus_coin);
+        TextView tvBonus = (TextView) layout.findViewById(R.id.lblbonus_coin);
         ImageView ivEmoticon = (ImageView) layout.findViewById(R.id.ivEmoticon);
 
         if (result == 0) {
             ivEmoticon.setImageResource(R.drawable.ic_benar);
-            lbltitle.setText("+" + bonusPoints);
+            tvBonus.setText("+" + bonusPoints);
             tvTitle.setText("Jawaban anda benar");
         } else {
             ivEmoticon.setImageResource(R.drawable.ic_salah);
-            lbltitle.setText("+0");
+            tvBonus.setText("+0");
             tvTitle.setText("Jawaban anda salah");
         }
 

@@ -22,8 +22,8 @@ public class GamePresenter {
         return prefs.getInt("indexLagu") + 1;
     }
 
-    public void saveIndex(int i) {
-        prefs.putInt("indexLagu", i);
+    public void saveIndex(int index) {
+        prefs.putInt("indexLagu", index);
     }
 
     public void checkAnswer(int index, int clicked) {
@@ -149,19 +149,19 @@ public class GamePresenter {
         // originalId is read but not used.
         int originalId = SongCatalog.songResIds[index - 1];
 
-        int random1 = -1, random2 = -1;
+        int wrongSlot1 = -1, wrongSlot2 = -1;
         // Picks the first two slots that do not hold the answer; with one answer among four slots,
         // both always get set.
         for (int i = 0; i < 4; i++) {
             if (SongCatalog.selectedIds.get(i) != index - 1) {
-                if (random1 == -1) {
-                    random1 = i;
-                } else if (random2 == -1) {
-                    random2 = i;
+                if (wrongSlot1 == -1) {
+                    wrongSlot1 = i;
+                } else if (wrongSlot2 == -1) {
+                    wrongSlot2 = i;
                 }
             }
         }
-        view.hideWrongAnswers(random1, random2);
+        view.hideWrongAnswers(wrongSlot1, wrongSlot2);
     }
 
     public void playBoo() {

@@ -7,5 +7,5 @@ public interface GameView extends BaseView {
     void onCorrect();
     void onIncorrect();
     void onPass();
-    void hideWrongAnswers(int random1, int random2);
+    void hideWrongAnswers(int wrongSlot1, int wrongSlot2);
 }

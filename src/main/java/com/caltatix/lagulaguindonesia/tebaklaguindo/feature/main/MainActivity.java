@@ -86,15 +86,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             // Called on every showScore, which runs from onResume, in addition to the call in
             // onStart.
             gamesClient.b();
-            // The parsed value from the callback is saved only when it beats the stored score,
+            // The leaderboard value is saved only when it beats the stored score,
             // because saveHighScore keeps the larger value.
             c_2.h.b(gamesClient, getString(R.string.leaderboard_id), 2, 0)
                     .a(new j<com.google.android.gms.games.c.j.b>() {
                         @Override
-                        public void a(com.google.android.gms.games.c.j.b scoms) {
+                        public void a(com.google.android.gms.games.c.j.b scoreResult) {
                             try {
-                                int temp = (int) scoms.c().e();
-                                presenter.saveHighScore(temp);
+                                presenter.saveHighScore((int) scoreResult.c().e());
                             } catch (Exception e) {
                                 e.printStackTrace();
 
@@ -109,15 +108,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         c_2.h.b(gamesClient, getString(R.string.leaderboard_id), 2, 0)
                 .a(new j<com.google.android.gms.games.c.j.b>() {
                     @Override
-                    public void a(com.google.android.gms.games.c.j.b scoms) {
+                    public void a(com.google.android.gms.games.c.j.b scoreResult) {
                         try {
                             // Submits the local score, then stores the leaderboard value if it is
                             // higher. When the local score is 0, the label shows the leaderboard
                             // value instead; for example, local 0 and leaderboard 40 shows 40.
                             c_2.h.a(gamesClient, getString(R.string.leaderboard_id), score);
-                            presenter.saveHighScore((int) scoms.c().e());
+                            presenter.saveHighScore((int) scoreResult.c().e());
                             if (score == 0)
-                                scoreView.setText((int) scoms.c().e() + "");
+                                scoreView.setText((int) scoreResult.c().e() + "");
 
                         } catch (Exception e) {
                             e.printStackTrace();

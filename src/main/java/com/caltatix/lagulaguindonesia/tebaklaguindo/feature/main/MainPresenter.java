@@ -32,9 +32,8 @@ public class MainPresenter {
      */
     public void saveHighScore(int score) {
         prefs = new PrefsHelper(getContext());
-        int tempScore = prefs.getInt(AppConstants.scoreFileSuffix);
-        if (tempScore < score)
-            prefs.putInt(AppConstants.scoreFileSuffix, score);
+        if (prefs.getInt(AppConstants.highScoreKey) < score)
+            prefs.putInt(AppConstants.highScoreKey, score);
     }
 
     public void attach(Context context) {
@@ -76,8 +75,7 @@ public class MainPresenter {
      */
     public void loadHighScore() {
         prefs = new PrefsHelper(getContext());
-        int s = prefs.getInt(AppConstants.scoreFileSuffix);
-        view.showScore(s);
+        view.showScore(prefs.getInt(AppConstants.highScoreKey));
     }
 
 }

@@ -19,7 +19,7 @@ import com.caltatix.lagulaguindonesia.tebaklaguindo.feature.main.MainActivity;
 public class SplashActivity extends Activity implements Runnable {
     private InterstitialAd interstitialAd;
 
-    private int adCounter = 0;
+    private int secondsWaited = 0;
     private boolean keepRunning = true;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +58,7 @@ public class SplashActivity extends Activity implements Runnable {
         // The counter goes up once per second, so the hand-off fires after about four seconds.
         // Clearing keepRunning ends the loop after one more sleep, so the post happens only once.
         while(keepRunning){
-            if(adCounter == 4){
+            if(secondsWaited == 4){
                 keepRunning=false;
                 // Posted to the main looper because showing the ad or starting an activity must
                 // run on the UI thread.
@@ -69,7 +69,7 @@ public class SplashActivity extends Activity implements Runnable {
                     }
                 });
             }
-            adCounter++;
+            secondsWaited++;
             try{
                 Thread.sleep(1000);
             } catch (Exception e){}

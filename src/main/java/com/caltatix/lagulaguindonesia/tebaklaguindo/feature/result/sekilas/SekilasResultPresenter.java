@@ -30,8 +30,8 @@ public class SekilasResultPresenter {
         prefs = new PrefsHelper(getContext());
         // The strict comparison means an equal score is not saved again and shows no toast. For
         // example, a stored 10 with a new 10 does nothing, while a new 11 replaces it.
-        if (prefs.getInt(AppConstants.scoreFileSuffix) < score) {
-            prefs.putInt(AppConstants.scoreFileSuffix, score);
+        if (prefs.getInt(AppConstants.highScoreKey) < score) {
+            prefs.putInt(AppConstants.highScoreKey, score);
             view.showHighScoreSaved();
         }
     }
