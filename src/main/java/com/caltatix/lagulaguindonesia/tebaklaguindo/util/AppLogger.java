@@ -63,7 +63,6 @@ public class AppLogger {
      * objCode must be non-null, because getClass() is called on it.
      */
     public static String toJson(Object objCode) {
-        Gson g = new Gson();
-        return g.toJson(objCode, objCode.getClass());
+        return new Gson().toJson(objCode, objCode.getClass());
     }
 }

@@ -39,9 +39,6 @@ public class DuelActivity extends BaseActivity implements GameView, View.OnClick
     private CountDownTimer countDownTimer;
     private final Random random = new Random();
 
-    public DuelActivity() {
-    }
-
     /**
      * The scores are passed as "totalMe" and "totalYou", and a reader must use those exact keys.
      */
@@ -54,13 +51,13 @@ public class DuelActivity extends BaseActivity implements GameView, View.OnClick
 
     @Override
     public void bindViews() {
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        tvScoreMe = (TextView) findViewById(R.id.tvScoreMe);
-        tvScoreYou = (TextView) findViewById(R.id.tvScoreYou);
-        meAnswers = new TextView[]{(TextView) findViewById(R.id.tvMeAnswer1), (TextView) findViewById(R.id.tvMeAnswer2),
-                (TextView) findViewById(R.id.tvMeAnswer3), (TextView) findViewById(R.id.tvMeAnswer4)};
-        youAnswers = new TextView[]{(TextView) findViewById(R.id.tvYouAnswer1), (TextView) findViewById(R.id.tvYouAnswer2),
-                (TextView) findViewById(R.id.tvYouAnswer3), (TextView) findViewById(R.id.tvYouAnswer4)};
+        tvTime = findViewById(R.id.tvTime);
+        tvScoreMe = findViewById(R.id.tvScoreMe);
+        tvScoreYou = findViewById(R.id.tvScoreYou);
+        meAnswers = new TextView[]{findViewById(R.id.tvMeAnswer1), findViewById(R.id.tvMeAnswer2),
+                findViewById(R.id.tvMeAnswer3), findViewById(R.id.tvMeAnswer4)};
+        youAnswers = new TextView[]{findViewById(R.id.tvYouAnswer1), findViewById(R.id.tvYouAnswer2),
+                findViewById(R.id.tvYouAnswer3), findViewById(R.id.tvYouAnswer4)};
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -52,16 +51,11 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
     private boolean waiting = false;
     private int questionIndex = 0;
 
-    public GameActivity() {
-    }
-
     private String formatTime(long millis) {
-        String formatted = String.format("%02d:%02d",
+        return String.format("%02d:%02d",
                 TimeUnit.MILLISECONDS.toMinutes(millis),
                 TimeUnit.MILLISECONDS.toSeconds(millis) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis)));
-
-        return formatted;
     }
 
     public static void start(Context context) {
@@ -101,9 +95,8 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
 
     private void initTimeLimit() {
 
-        String time = String.valueOf(3);
         // Minutes are turned into milliseconds: 3 * 60 * 1000 = 180000.
-        timeLimitMs = Integer.parseInt(time) * 60 * 1000;
+        timeLimitMs = 3 * 60 * 1000;
     }
 
     private void openResult() {
@@ -112,34 +105,33 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
 
     @Override
     public void bindViews() {
-        progressTimer = (ProgressBar) findViewById(R.id.progressTimer);
-        tvTime = (TextView) findViewById(R.id.tvTime);
-        tvAnswer1 = (TextView) findViewById(R.id.tvAnswer1);
-        tvAnswer2 = (TextView) findViewById(R.id.tvAnswer2);
-        tvAnswer3 = (TextView) findViewById(R.id.tvAnswer3);
-        tvAnswer4 = (TextView) findViewById(R.id.tvAnswer4);
-        tvScore = (TextView) findViewById(R.id.tvScore);
-        btnFifty = (TextView) findViewById(R.id.btnFivety);
-        btnPass = (TextView) findViewById(R.id.btnPass);
-        btnPlay = (TextView) findViewById(R.id.btnPlay);
+        progressTimer = findViewById(R.id.progressTimer);
+        tvTime = findViewById(R.id.tvTime);
+        tvAnswer1 = findViewById(R.id.tvAnswer1);
+        tvAnswer2 = findViewById(R.id.tvAnswer2);
+        tvAnswer3 = findViewById(R.id.tvAnswer3);
+        tvAnswer4 = findViewById(R.id.tvAnswer4);
+        tvScore = findViewById(R.id.tvScore);
+        btnFifty = findViewById(R.id.btnFivety);
+        btnPass = findViewById(R.id.btnPass);
+        btnPlay = findViewById(R.id.btnPlay);
     }
 
     @Override
     public void hideWrongAnswers(int wrongSlot1, int wrongSlot2) {
         btnFifty.setEnabled(false);
         btnFifty.setBackgroundResource(R.drawable.round_shape_gray);
-        // The non-short-circuit | behaves the same as || here; each slot is cleared when either
-        // index names it.
-        if (0 == wrongSlot1 | 0 == wrongSlot2) {
+        // Each slot is cleared when either index names it.
+        if (0 == wrongSlot1 || 0 == wrongSlot2) {
             tvAnswer1.setText("");
         }
-        if (1 == wrongSlot1 | 1 == wrongSlot2) {
+        if (1 == wrongSlot1 || 1 == wrongSlot2) {
             tvAnswer2.setText("");
         }
-        if (2 == wrongSlot1 | 2 == wrongSlot2) {
+        if (2 == wrongSlot1 || 2 == wrongSlot2) {
             tvAnswer3.setText("");
         }
-        if (3 == wrongSlot1 | 3 == wrongSlot2) {
+        if (3 == wrongSlot1 || 3 == wrongSlot2) {
             tvAnswer4.setText("");
         }
     }
@@ -183,10 +175,10 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
         }, 2500);
 
         LayoutInflater inflater = getLayoutInflater();
-        View layout = inflater.inflate(R.layout.view_status_game, (ViewGroup) findViewById(R.id.llParent));
-        TextView tvTitle = (TextView) layout.findViewById(R.id.lbltitle);
-        TextView tvBonus = (TextView) layout.findViewById(R.id.lblbonus_coin);
-        ImageView ivEmoticon = (ImageView) layout.findViewById(R.id.ivEmoticon);
+        View layout = inflater.inflate(R.layout.view_status_game, findViewById(R.id.llParent));
+        TextView tvTitle = layout.findViewById(R.id.lbltitle);
+        TextView tvBonus = layout.findViewById(R.id.lblbonus_coin);
+        ImageView ivEmoticon = layout.findViewById(R.id.ivEmoticon);
 
         if (result == 0) {
             ivEmoticon.setImageResource(R.drawable.ic_benar);
@@ -217,10 +209,10 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
         presenter.playSong(questionIndex);
 
         // selectedIds must already hold four entries from pickOptions before these lines run.
-        tvAnswer1.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(0)]);
-        tvAnswer2.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(1)]);
-        tvAnswer3.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(2)]);
-        tvAnswer4.setText("" + SongCatalog.songTitles[SongCatalog.selectedIds.get(3)]);
+        tvAnswer1.setText(SongCatalog.songTitles[SongCatalog.selectedIds.get(0)]);
+        tvAnswer2.setText(SongCatalog.songTitles[SongCatalog.selectedIds.get(1)]);
+        tvAnswer3.setText(SongCatalog.songTitles[SongCatalog.selectedIds.get(2)]);
+        tvAnswer4.setText(SongCatalog.songTitles[SongCatalog.selectedIds.get(3)]);
         tvScore.setText("" + score);
     }
 
@@ -287,7 +279,7 @@ public class GameActivity extends BaseActivity implements GameView,View.OnClickL
         // inGame is declared in BaseActivity.
         inGame = true;
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -146,9 +146,6 @@ public class GamePresenter {
 
     public void fiftyFifty(int index) {
 
-        // originalId is read but not used.
-        int originalId = SongCatalog.songResIds[index - 1];
-
         int wrongSlot1 = -1, wrongSlot2 = -1;
         // Picks the first two slots that do not hold the answer; with one answer among four slots,
         // both always get set.

@@ -26,7 +26,7 @@ public class HowPlayActivity extends BaseActivity implements HowPlayView {
 
     @Override
     public void bindViews() {
-        webView = (WebView) findViewById(R.id.wvContent);
+        webView = findViewById(R.id.wvContent);
         // JavaScript is switched on, though the page built below holds only static markup.
         webView.getSettings().setJavaScriptEnabled(true);
 
@@ -72,7 +72,7 @@ public class HowPlayActivity extends BaseActivity implements HowPlayView {
         setContentView(R.layout.activity_how_play);
         // Set after setContentView and before the presenter binds views.
         childScreen = true;
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -49,15 +48,15 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public void bindViews() {
-        startButton = (TextView) findViewById(R.id.btnstart);
-        duelButton = (TextView) findViewById(R.id.btnduel);
-        leaderboardButton = (TextView) findViewById(R.id.btnleaderboard);
-        howPlayButton = (TextView) findViewById(R.id.btnhowplay);
-        favoriteButton = (ImageButton) findViewById(R.id.btnfavorite);
-        moreAppsButton = (ImageButton) findViewById(R.id.btnmore_app);
-        shareButton = (ImageButton) findViewById(R.id.btnshare);
-        scoreView = (TextView) findViewById(R.id.tvScore);
-        scoreLabel = (TextView) findViewById(R.id.tvLabelScore);
+        startButton = findViewById(R.id.btnstart);
+        duelButton = findViewById(R.id.btnduel);
+        leaderboardButton = findViewById(R.id.btnleaderboard);
+        howPlayButton = findViewById(R.id.btnhowplay);
+        favoriteButton = findViewById(R.id.btnfavorite);
+        moreAppsButton = findViewById(R.id.btnmore_app);
+        shareButton = findViewById(R.id.btnshare);
+        scoreView = findViewById(R.id.tvScore);
+        scoreLabel = findViewById(R.id.tvLabelScore);
 
     }
 
@@ -67,8 +66,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
      */
     public void showInfoToast(String message) {
         final LayoutInflater inflater = getLayoutInflater();
-        final View layoutToast = inflater.inflate(R.layout.view_info_game, (ViewGroup) findViewById(R.id.llParent));
-        final TextView textView = (TextView) layoutToast.findViewById(R.id.lblmessage);
+        final View layoutToast = inflater.inflate(R.layout.view_info_game, findViewById(R.id.llParent));
+        final TextView textView = layoutToast.findViewById(R.id.lblmessage);
         textView.setText(message);
         final Toast toast = new Toast(getApplicationContext());
         toast.setDuration(Toast.LENGTH_SHORT);
@@ -153,10 +152,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                 showInfoToast("Koneksi internet tidak tersedia");
             }
         } else if (v == favoriteButton) {
-            final Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.caltatix.lagulaguindonesia.tebaklaguindo&hl=en"));
+            final Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.caltatix.lagulaguindonesia.tebaklaguindo&hl=en"));
             startActivity(viewIntent);
         } else if (v == moreAppsButton) {
-            final Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
+            final Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
             startActivity(viewIntent);
         } else if (v == shareButton) {
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -176,7 +175,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -40,18 +40,18 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void initViews() {
-        statusMe = (TextView) findViewById(R.id.tvStatus1);
-        statusYou = (TextView) findViewById(R.id.tvStatus2);
-        scoreMeTop = (TextView) findViewById(R.id.tvScoreMe1);
-        scoreMeBottom = (TextView) findViewById(R.id.tvScoreMe2);
-        scoreYouTop = (TextView) findViewById(R.id.tvScoreYou1);
-        scoreYouBottom = (TextView) findViewById(R.id.tvScoreYou2);
-        totalMeTop = (TextView) findViewById(R.id.tvTotalMe1);
-        totalMeBottom = (TextView) findViewById(R.id.tvTotalMe2);
-        totalYouTop = (TextView) findViewById(R.id.tvTotalYou1);
-        totalYouBottom = (TextView) findViewById(R.id.tvTotalYou2);
-        btnHome = (ImageButton) findViewById(R.id.ibHome);
-        btnReload = (ImageButton) findViewById(R.id.ibReload);
+        statusMe = findViewById(R.id.tvStatus1);
+        statusYou = findViewById(R.id.tvStatus2);
+        scoreMeTop = findViewById(R.id.tvScoreMe1);
+        scoreMeBottom = findViewById(R.id.tvScoreMe2);
+        scoreYouTop = findViewById(R.id.tvScoreYou1);
+        scoreYouBottom = findViewById(R.id.tvScoreYou2);
+        totalMeTop = findViewById(R.id.tvTotalMe1);
+        totalMeBottom = findViewById(R.id.tvTotalMe2);
+        totalYouTop = findViewById(R.id.tvTotalYou1);
+        totalYouBottom = findViewById(R.id.tvTotalYou2);
+        btnHome = findViewById(R.id.ibHome);
+        btnReload = findViewById(R.id.ibReload);
 
         // Must run after every view field is assigned, because showResult writes to all of them.
         showResult();
@@ -118,7 +118,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duel_result);
-        AdView adsView = (AdView) findViewById(R.id.adView);
+        AdView adsView = findViewById(R.id.adView);
         AdRequest adsRequest = new AdRequest.Builder().build();
         adsView.loadAd(adsRequest);
         // Missing extras default to 0. With no extras at all the round is a draw and both totals

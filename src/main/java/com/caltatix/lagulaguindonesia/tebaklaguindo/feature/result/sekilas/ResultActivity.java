@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -44,8 +43,8 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void initViews() {
-        scoreText = (TextView) findViewById(R.id.tvScore);
-        backButton = (TextView) findViewById(R.id.btnBack);
+        scoreText = findViewById(R.id.tvScore);
+        backButton = findViewById(R.id.btnBack);
     }
 
     /**
@@ -55,9 +54,9 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
     public void showHighScoreSaved() {
         LayoutInflater inflater = getLayoutInflater();
         View layout = inflater.inflate(R.layout.view_info_game,
-                (ViewGroup) findViewById(R.id.llParent));
+                findViewById(R.id.llParent));
 
-        TextView lblmessage = (TextView) layout.findViewById(R.id.lblmessage);
+        TextView lblmessage = layout.findViewById(R.id.lblmessage);
         lblmessage.setText("Skor tertinggi berhasil di update");
 
         Toast toast = new Toast(getApplicationContext());
@@ -85,7 +84,7 @@ public class ResultActivity extends BaseActivity implements View.OnClickListener
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sekilas_result);
-        AdView adsView = (AdView) findViewById(R.id.adView);
+        AdView adsView = findViewById(R.id.adView);
         AdRequest adsRequest = new AdRequest.Builder().build();
         adsView.loadAd(adsRequest);
         score = getIntent().getIntExtra("score", 0);
